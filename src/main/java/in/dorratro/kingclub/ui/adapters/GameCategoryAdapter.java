@@ -1,0 +1,187 @@
+package in.dorratro.kingclub.ui.adapters;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import in.dorratro.kingclub.R;
+import in.dorratro.kingclub.ui.activity.GameSubCategoryActivity;
+import in.dorratro.kingclub.ui.models.GameCatModel;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Shows one row per GameCatModel in category_item: logo, name, open, close, result and moti times.
+ * Tapping a row opens GameSubCategoryActivity only when that item's own type is "1".
+ */
+public class GameCategoryAdapter extends RecyclerView.Adapter<GameCategoryAdapter.myViewHolder> {
+
+    List<GameCatModel> dataProduct;
+    String type;
+
+
+    public GameCategoryAdapter(List<GameCatModel> dataProduct,String type) {
+        this.dataProduct = dataProduct;
+            this.type = type;
+
+    }
+
+    @NonNull
+    @Override
+    public myViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.category_item, parent, false);
+        return new myViewHolder(view);
+
+    }
+
+     String endtime;
+
+    @Override
+    public void onBindViewHolder(@NonNull final myViewHolder holder, final int position) {
+
+        // Disk and memory caching are both off, so every bind fetches the image again. The logo
+        // drawable shows until it arrives.
+        Glide.with(holder.name.getContext())
+                .load("https://games.example/app/treds/images/" + dataProduct.get(position).getImage())
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true).placeholder(R.drawable.logo).into(holder.logoImage);
+
+        // The adapter-wide type "0" hides closeGame on every row; any other value shows it.
+        if (type.equals("0")){
+            holder.closeGame.setVisibility(View.GONE);
+        }else{
+            holder.closeGame.setVisibility(View.VISIBLE);
+        }
+
+
+
+holder.name.setText(dataProduct.get(position).getName());
+        // gc_id must be a numeric string, or parseInt throws NumberFormatException. Ids above 6
+        // hide the moti line.
+        if(Integer.parseInt(dataProduct.get(position).getGc_id())>6){
+            holder.moti.setVisibility(View.GONE);
+        }else{
+            holder.moti.setVisibility(View.VISIBLE);
+        }
+
+        // Times arrive as 12-hour "hh:mm" with no marker and are shown with AM/PM. For example,
+        // "09:30" becomes "09:30 AM" in an English locale.
+        DateFormat inputFormat = new SimpleDateFormat("hh:mm");
+        DateFormat outputFormat = new SimpleDateFormat("hh:mm aa");
+        Date date = null;
+        Date date1 = null;
+        Date date2 = null;
+        Date date3 = null;
+        // The first failing parse skips the remaining ones, so those dates stay null.
+        try {
+            date = inputFormat.parse(dataProduct.get(position).getStart_time());
+            date1 = inputFormat.parse(dataProduct.get(position).getEnd_time());
+            date2 = inputFormat.parse(dataProduct.get(position).getWin_time());
+            date3 = inputFormat.parse(dataProduct.get(position).getMoti_time());
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        // All four times must parse; otherwise none of the four time labels is written.
+        if (date != null & date1 != null & date2 != null & date3 != null) {
+
+
+                holder.startTime.setText(outputFormat.format(date));
+            holder.endTime.setText("Close Time: "+outputFormat.format(date1));
+            holder.moti.setText("Moti Jodi Time: "+outputFormat.format(date3));
+            holder.result.setText("Result Time: "+ outputFormat.format(date2));
+
+                // endtime holds the close time of the most recently bound row, not of any
+                // particular item.
+                endtime = outputFormat.format(date1);
+
+
+        }
+
+
+
+
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // An item type of "1" opens the game screen. The keys "gc_id", "name" and "time"
+                // are what that screen receives; "time" carries the raw end time string.
+                if (dataProduct.get(position).getType().equals("1")) {
+
+                    Intent intent = new Intent(holder.name.getContext(), GameSubCategoryActivity.class);
+                    intent.putExtra("gc_id", dataProduct.get(position).getGc_id());
+                    intent.putExtra("name", dataProduct.get(position).getName());
+                    intent.putExtra("time", dataProduct.get(position).getEnd_time());
+                    holder.name.getContext().startActivity(intent);
+                } else {
+                    Toast.makeText(holder.name.getContext(), "Game Time Over / Close",  Toast.LENGTH_SHORT).show();
+                }
+
+            }
+        });
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        if (dataProduct.size() > 0) {
+            return dataProduct.size();
+        } else {
+            return 0;
+        }
+    }
+
+    /**
+     * Formats milliseconds as HH:MM:SS, or as MM:SS under an hour. For example, 3725000 gives
+     * "01:02:05" and 125000 gives "02:05". Hours do not wrap at 24.
+     */
+    public String timeConversion(long value) {
+        String songTime;
+        int dur = (int) value;
+        int hrs = (dur / 3600000);
+        int mns = (dur / 60000) % 60;
+        int scs = dur % 60000 / 1000;
+
+        if (hrs > 0) {
+            songTime = String.format("%02d:%02d:%02d", hrs, mns, scs);
+        } else {
+            songTime = String.format("%02d:%02d", mns, scs);
+        }
+        return songTime;
+    }
+
+
+    class myViewHolder extends RecyclerView.ViewHolder {
+        TextView name, startTime, result, endTime, moti;
+        ImageView logoImage;
+        TextView closeGame;
+        public myViewHolder(@NonNull View itemView) {
+            super(itemView);
+            name = itemView.findViewById(R.id.name);
+            moti = itemView.findViewById(R.id.moti);
+            startTime = itemView.findViewById(R.id.open);
+            endTime = itemView.findViewById(R.id.close);
+            result = itemView.findViewById(R.id.result);
+            closeGame = itemView.findViewById(R.id.closeGame);
+            logoImage = itemView.findViewById(R.id.logoImage);
+
+
+
+        }
+    }
+}
