@@ -85,9 +85,9 @@ public class GameServer {
             case "passbook":
                 return passbook(form.get("user_id"));
             case "jodi_passbook":
-                return entryNumbers(form, "J", 100);
+                return entryNumbers(form, 100, "J");
             case "harup_passbook":
-                return entryNumbers(form, "A", 10, "B", 10);
+                return entryNumbers(form, 10, "A", "B");
             case "result_chart":
                 return data.getAsJsonArray("results");
             default:
@@ -186,16 +186,16 @@ public class GameServer {
     }
 
     /** The amounts of one of the user's entries under each key, prefix + 0..count-1, "0" where none. */
-    private JsonArray entryNumbers(Map<String, String> form, Object... keys) {
+    private JsonArray entryNumbers(Map<String, String> form, int count, String... prefixes) {
         for (JsonObject entry : list("passbook")) {
             if (entry.get("user_id").getAsString().equals(form.get("user_id"))
                     && entry.get("passbook_id").getAsString().equals(form.get("passbook_id"))
                     && entry.get("date").getAsString().equals(form.get("date"))) {
                 JsonObject numbers = entry.getAsJsonObject("numbers");
                 JsonObject row = new JsonObject();
-                for (int k = 0; k < keys.length; k += 2) {
-                    for (int i = 0; i < (int) keys[k + 1]; i++) {
-                        String key = keys[k] + String.valueOf(i);
+                for (String prefix : prefixes) {
+                    for (int i = 0; i < count; i++) {
+                        String key = prefix + i;
                         row.addProperty(key, numbers.has(key) ? numbers.get(key).getAsString() : "0");
                     }
                 }
