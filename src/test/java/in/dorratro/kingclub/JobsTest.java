@@ -60,16 +60,13 @@ public class JobsTest {
     /** Types the numbers into the boxes j0, j1... and the amount, then places the order. */
     private static TypeyourgameActivity bid(String gcId, String amount, String... numbers) {
         TypeyourgameActivity screen = open(TypeyourgameActivity.class, "gc_id", gcId, "name", "Game", "time", "17:30", "id", "1");
+        int[] boxes = {R.id.j0, R.id.j1, R.id.j2};
         for (int i = 0; i < numbers.length; i++) {
-            ((TextView) screen.findViewById(idOfBox(i))).setText(numbers[i]);
+            ((TextView) screen.findViewById(boxes[i])).setText(numbers[i]);
         }
         ((TextView) screen.findViewById(R.id.crossPoint)).setText(amount);
         screen.findViewById(R.id.orderPlace).performClick();
         return screen;
-    }
-
-    private static int idOfBox(int i) {
-        return new int[]{R.id.j0, R.id.j1, R.id.j2}[i];
     }
 
     @Test
@@ -126,7 +123,9 @@ public class JobsTest {
         TypeyourgameActivity screen = bid("1", "10", "12", "45", "12");
         assertEquals("Total : ₹ 20", ((TextView) screen.findViewById(R.id.totalPrice)).getText().toString());
         await(() -> screen.isFinishing());
-        assertEquals(ThanksActivity.class.getName(), next(screen).getComponent().getClassName());
+        Intent thanks = next(screen);
+        assertEquals(ThanksActivity.class.getName(), thanks.getComponent().getClassName());
+        Robolectric.buildActivity(ThanksActivity.class, thanks).setup();
     }
 
     @Test
