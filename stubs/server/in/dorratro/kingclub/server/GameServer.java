@@ -129,7 +129,7 @@ public class GameServer {
         int total;
         try {
             point = Integer.parseInt(form.get("point"));
-            List<String> bid = new Gson().fromJson(form.get("number"), ArrayList.class);
+            String[] bid = new Gson().fromJson(form.get("number"), String[].class);
             for (String number : bid) {
                 int n = Integer.parseInt(number);
                 if (n < 0 || n > 99) {
@@ -138,7 +138,7 @@ public class GameServer {
                 String key = "J" + n;
                 numbers.addProperty(key, point + (numbers.has(key) ? numbers.get(key).getAsInt() : 0));
             }
-            total = bid.size() * point;
+            total = bid.length * point;
         } catch (RuntimeException e) {
             return message("0");
         }
