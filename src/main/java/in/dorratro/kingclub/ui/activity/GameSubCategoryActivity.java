@@ -3,6 +3,7 @@ package in.dorratro.kingclub.ui.activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,18 +37,21 @@ public class GameSubCategoryActivity extends AppCompatActivity {
         binding.name.setText(name);
         binding.time.setText("Close Time: " + time);
 
-        binding.typegame.setOnClickListener(v -> {
-            dialog = new Dialog(GameSubCategoryActivity.this);
-            dialog.setContentView(new ProgressBar(GameSubCategoryActivity.this));
-            dialog.setCancelable(false);
-            dialog.show();
+        binding.typegame.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog = new Dialog(GameSubCategoryActivity.this);
+                dialog.setContentView(new ProgressBar(GameSubCategoryActivity.this));
+                dialog.setCancelable(false);
+                dialog.show();
 
-            Intent intent = new Intent(GameSubCategoryActivity.this, TypeyourgameActivity.class);
-            intent.putExtra("gc_id", gc_id);
-            intent.putExtra("name", name);
-            intent.putExtra("time", time);
-            intent.putExtra("id", "1");
-            startActivity(intent);
+                Intent intent = new Intent(GameSubCategoryActivity.this, TypeyourgameActivity.class);
+                intent.putExtra("gc_id", gc_id);
+                intent.putExtra("name", name);
+                intent.putExtra("time", time);
+                intent.putExtra("id", "1");
+                startActivity(intent);
+            }
         });
     }
 

@@ -35,9 +35,24 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
 
         binding.recLive.setLayoutManager(new LinearLayoutManager(this));
-        binding.myDemands.setOnClickListener(v -> startActivity(new Intent(MainActivity.this, PassbookActivity.class)));
-        binding.offer.setOnClickListener(v -> openChart("1"));
-        binding.upload.setOnClickListener(v -> openChart("2"));
+        binding.myDemands.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, PassbookActivity.class));
+            }
+        });
+        binding.offer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openChart("1");
+            }
+        });
+        binding.upload.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openChart("2");
+            }
+        });
 
         gameFetch();
     }

@@ -35,7 +35,12 @@ public class ResultChartActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setTitle(null);
-        binding.backarrow.setOnClickListener(v -> onBackPressed());
+        binding.backarrow.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
 
         type = getIntent().getStringExtra("type");
         binding.recgame.setLayoutManager(new LinearLayoutManager(this));
