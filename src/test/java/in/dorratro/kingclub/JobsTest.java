@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,10 @@ import in.dorratro.kingclub.ui.activity.ResultChartActivity;
 import in.dorratro.kingclub.ui.activity.ThanksActivity;
 import in.dorratro.kingclub.ui.activity.TypeyourgameActivity;
 import in.dorratro.kingclub.ui.activity.Wallet;
+import in.dorratro.kingclub.ui.config.apicontroller;
+
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 
 /** Each job of the app, run against the stand-in server as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +140,32 @@ public class JobsTest {
         TypeyourgameActivity screen = bid("1", "10");
         await(() -> "Failed ! Please try again.".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void bidAnsweredWithAnErrorStatusIsRefused() throws Exception {
+        login("1");
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        String server = System.getProperty("kingclub.server");
+        Field client = apicontroller.class.getDeclaredField("clientobject");
+        client.setAccessible(true);
+        try {
+            System.setProperty("kingclub.server", "http://127.0.0.1:" + failing.getAddress().getPort() + "/");
+            client.set(null, null);
+            TypeyourgameActivity screen = bid("1", "10", "12");
+            await(() -> "Failed ! Please try again.".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(screen.isFinishing());
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.orderPlace).getVisibility());
+        } finally {
+            System.setProperty("kingclub.server", server);
+            client.set(null, null);
+            failing.stop(0);
+        }
     }
 
     @Test

@@ -2503,6 +2503,12 @@ public class TypeyourgameActivity extends AppCompatActivity {
                 // The button is restored before the result is handled, so it is usable again for
                 // codes 0, 2 and 3 and for any code not listed below.
                 binding.orderPlace.setVisibility(View.VISIBLE);
+                // An error status (no body) or an empty list carries no code: it is shown as a
+                // failed bid, as code 0 is.
+                if(data==null||data.isEmpty()){
+                    Toast.makeText(getApplicationContext(), "Failed ! Please try again.", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Only the first element's message is read, and it must be integer text. 1 means
                 // accepted: open the thanks screen and finish, so back does not return to a
                 // submitted form. 0 shows a retry message, 2 offers a recharge, and 3 means the
