@@ -207,6 +207,7 @@ public class JobsTest {
         View newest = row(entries, 0);
         assertEquals("Ghaziabad", text(newest, R.id.gameName).getText().toString());
         assertEquals("- ₹ 30", text(newest, R.id.balence).getText().toString());
+        assertEquals(" - 12:00 PM", text(newest, R.id.time).getText().toString());
         newest.performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         RecyclerView numbers = ShadowDialog.getLatestDialog().findViewById(R.id.text);

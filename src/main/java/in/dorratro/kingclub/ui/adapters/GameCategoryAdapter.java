@@ -78,9 +78,9 @@ holder.name.setText(dataProduct.get(position).getName());
             holder.moti.setVisibility(View.VISIBLE);
         }
 
-        // Times arrive as 12-hour "hh:mm" with no marker and are shown with AM/PM. For example,
-        // "09:30" becomes "09:30 AM" in an English locale.
-        DateFormat inputFormat = new SimpleDateFormat("hh:mm");
+        // Times arrive as 24-hour "HH:mm" with no marker and are shown with AM/PM. For example,
+        // "09:30" becomes "09:30 AM" and "12:30" "12:30 PM" in an English locale.
+        DateFormat inputFormat = new SimpleDateFormat("HH:mm");
         DateFormat outputFormat = new SimpleDateFormat("hh:mm aa");
         Date date = null;
         Date date1 = null;

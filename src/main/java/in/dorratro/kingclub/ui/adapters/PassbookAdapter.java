@@ -84,10 +84,11 @@ public class PassbookAdapter extends RecyclerView.Adapter<PassbookAdapter.myView
             holder.gameName.setVisibility(View.GONE);
             holder.view.setVisibility(View.GONE);
         }
-        // The read pattern uses hh, a 12-hour field. Neither formatter is given a locale, so the
-        // AM/PM marker text follows the device default. For example, "09:05:00" is written as
-        // "09:05 AM". Both formatters are built anew on every bind.
-        DateFormat readFormat = new SimpleDateFormat("hh:mm:ss");
+        // The read pattern uses HH, as times arrive in 24-hour form. Neither formatter is given a
+        // locale, so the AM/PM marker text follows the device default. For example, "09:05:00" is
+        // written as "09:05 AM" and "12:30:00" as "12:30 PM". Both formatters are built anew on
+        // every bind.
+        DateFormat readFormat = new SimpleDateFormat("HH:mm:ss");
         DateFormat writeFormat = new SimpleDateFormat("hh:mm aa");
         Date date = null;
 

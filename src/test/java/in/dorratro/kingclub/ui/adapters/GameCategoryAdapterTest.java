@@ -33,7 +33,7 @@ public class GameCategoryAdapterTest {
 
     private static View row(String gcId, String type) {
         List<GameCatModel> games = List.of(new Gson().fromJson("{gc_id:'" + gcId + "', name:'Gali', type:'1', image:'g.png',"
-                + " start_time:'09:30', end_time:'17:30', win_time:'18:00', moti_time:'16:30'}", GameCatModel.class));
+                + " start_time:'09:30', end_time:'17:30', win_time:'18:00', moti_time:'12:30'}", GameCatModel.class));
         return bind(new GameCategoryAdapter(games, type));
     }
 
@@ -55,7 +55,7 @@ public class GameCategoryAdapterTest {
         assertEquals("09:30 AM", ((TextView) row.findViewById(R.id.open)).getText().toString());
         assertEquals("Close Time: 05:30 PM", ((TextView) row.findViewById(R.id.close)).getText().toString());
         assertEquals("Result Time: 06:00 PM", ((TextView) row.findViewById(R.id.result)).getText().toString());
-        assertEquals("Moti Jodi Time: 04:30 PM", ((TextView) row.findViewById(R.id.moti)).getText().toString());
+        assertEquals("Moti Jodi Time: 12:30 PM", ((TextView) row.findViewById(R.id.moti)).getText().toString());
     }
 
     @Test
