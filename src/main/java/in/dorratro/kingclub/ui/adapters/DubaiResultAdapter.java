@@ -67,17 +67,20 @@ public class DubaiResultAdapter extends RecyclerView.Adapter<DubaiResultAdapter.
         DateFormat outputFormatDay = new SimpleDateFormat("EEEE");
         DateFormat outputFormatMonth = new SimpleDateFormat("dd-MM");
         Date date1 = null;
-        // A ParseException is only logged. date1 stays null and the views below are not written.
+        // A ParseException is only logged. date1 stays null and the views below are cleared.
         try {
             date1 = inputFormat.parse(dataProduct.get(position).getDate());
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
-        // day and date are set only when parsing succeeded.
+        // day and date are set when parsing succeeded, and cleared otherwise.
         if (date1 != null) {
             holder.day.setText(outputFormatDay.format(date1));
             holder.date.setText(outputFormatMonth.format(date1));
+        } else {
+            holder.day.setText("");
+            holder.date.setText("");
         }
     }
 

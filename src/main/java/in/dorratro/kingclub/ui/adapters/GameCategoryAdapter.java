@@ -95,7 +95,7 @@ holder.name.setText(dataProduct.get(position).getName());
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        // All four times must parse; otherwise none of the four time labels is written.
+        // All four times must parse; otherwise the four time labels are cleared.
         if (date != null & date1 != null & date2 != null & date3 != null) {
 
 
@@ -109,6 +109,11 @@ holder.name.setText(dataProduct.get(position).getName());
                 endtime = outputFormat.format(date1);
 
 
+        }else{
+            holder.startTime.setText("");
+            holder.endTime.setText("");
+            holder.moti.setText("");
+            holder.result.setText("");
         }
 
 

@@ -93,7 +93,7 @@ public class PassbookAdapter extends RecyclerView.Adapter<PassbookAdapter.myView
         Date date = null;
 
         // If the time string does not match, the stack trace is printed and date stays null. The
-        // time label is then not set in this bind.
+        // time label is then cleared in this bind.
         try {
             date = readFormat.parse(dataProduct.get(position).getTime());
         } catch (ParseException e) {
@@ -104,6 +104,8 @@ public class PassbookAdapter extends RecyclerView.Adapter<PassbookAdapter.myView
             // The leading " - " separates the time from the date text in the row, e.g. " - 09:05
             // AM".
             holder.time.setText(" - "+writeFormat.format(date));
+        }else{
+            holder.time.setText("");
         }
         // Only win_type "1" is shown as a credit, with a "+" sign and green text. Every other
         // value, including "0", is shown as a debit with a "-" sign and red text. The balance

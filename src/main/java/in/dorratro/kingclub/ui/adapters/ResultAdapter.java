@@ -74,10 +74,13 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.myViewHold
             e.printStackTrace();
         }
 
-        // day and date are written only when the date parsed.
+        // day and date are written when the date parsed, and cleared otherwise.
         if (date1 != null) {
             holder.day.setText(outputFormatDay.format(date1));
             holder.date.setText(outputFormatMonth.format(date1));
+        } else {
+            holder.day.setText("");
+            holder.date.setText("");
         }
 
     }
