@@ -311,7 +311,7 @@ public class TypeyourgameActivity extends AppCompatActivity {
                        // The type field must hold a decimal integer string for parseInt to
                        // succeed. Any positive value turns on the 300 cap in the amount listener,
                        // and 0 or a negative value leaves it off.
-                       moti=(int)Integer.parseInt(data.get(0).getType());
+                       moti=Integer.parseInt(data.get(0).getType());
                     }
                 }
             }
