@@ -82,31 +82,31 @@ holder.name.setText(dataProduct.get(position).getName());
         // "09:30" becomes "09:30 AM" and "12:30" "12:30 PM" in an English locale.
         DateFormat inputFormat = new SimpleDateFormat("HH:mm");
         DateFormat outputFormat = new SimpleDateFormat("hh:mm aa");
-        Date date = null;
-        Date date1 = null;
-        Date date2 = null;
-        Date date3 = null;
+        Date startDate = null;
+        Date endDate = null;
+        Date winDate = null;
+        Date motiDate = null;
         // The first failing parse skips the remaining ones, so those dates stay null.
         try {
-            date = inputFormat.parse(dataProduct.get(position).getStart_time());
-            date1 = inputFormat.parse(dataProduct.get(position).getEnd_time());
-            date2 = inputFormat.parse(dataProduct.get(position).getWin_time());
-            date3 = inputFormat.parse(dataProduct.get(position).getMoti_time());
+            startDate = inputFormat.parse(dataProduct.get(position).getStart_time());
+            endDate = inputFormat.parse(dataProduct.get(position).getEnd_time());
+            winDate = inputFormat.parse(dataProduct.get(position).getWin_time());
+            motiDate = inputFormat.parse(dataProduct.get(position).getMoti_time());
         } catch (ParseException e) {
             e.printStackTrace();
         }
         // All four times must parse; otherwise the four time labels are cleared.
-        if (date != null & date1 != null & date2 != null & date3 != null) {
+        if (startDate != null & endDate != null & winDate != null & motiDate != null) {
 
 
-                holder.startTime.setText(outputFormat.format(date));
-            holder.endTime.setText("Close Time: "+outputFormat.format(date1));
-            holder.moti.setText("Moti Jodi Time: "+outputFormat.format(date3));
-            holder.result.setText("Result Time: "+ outputFormat.format(date2));
+                holder.startTime.setText(outputFormat.format(startDate));
+            holder.endTime.setText("Close Time: "+outputFormat.format(endDate));
+            holder.moti.setText("Moti Jodi Time: "+outputFormat.format(motiDate));
+            holder.result.setText("Result Time: "+ outputFormat.format(winDate));
 
                 // endtime holds the close time of the most recently bound row, not of any
                 // particular item.
-                endtime = outputFormat.format(date1);
+                endtime = outputFormat.format(endDate);
 
 
         }else{
@@ -156,18 +156,18 @@ holder.name.setText(dataProduct.get(position).getName());
      * "01:02:05" and 125000 gives "02:05". Hours do not wrap at 24.
      */
     public String timeConversion(long value) {
-        String songTime;
+        String time;
         int dur = (int) value;
         int hrs = (dur / 3600000);
         int mns = (dur / 60000) % 60;
         int scs = dur % 60000 / 1000;
 
         if (hrs > 0) {
-            songTime = String.format("%02d:%02d:%02d", hrs, mns, scs);
+            time = String.format("%02d:%02d:%02d", hrs, mns, scs);
         } else {
-            songTime = String.format("%02d:%02d", mns, scs);
+            time = String.format("%02d:%02d", mns, scs);
         }
-        return songTime;
+        return time;
     }
 
 
