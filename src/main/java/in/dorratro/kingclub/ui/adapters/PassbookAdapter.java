@@ -131,7 +131,7 @@ public class PassbookAdapter extends RecyclerView.Adapter<PassbookAdapter.myView
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Log.d("TAsdffdgffG", "onClick:"+dataProduct.get(position).getPassbook_id());
+                Log.d("PassbookAdapter", "onClick:"+dataProduct.get(position).getPassbook_id());
                 // This repeats the row visibility test from binding. A tap on a row with hidden
                 // gameName does nothing beyond the log line.
                 if(dataProduct.get(position).getWin_type().equals("0")&&!dataProduct.get(position).getGc_id().isEmpty()) {
@@ -231,38 +231,38 @@ public class PassbookAdapter extends RecyclerView.Adapter<PassbookAdapter.myView
                                         // setCancelable(false), back presses and outside taps do
                                         // not close it. Only the closs text and the clossCross
                                         // image dismiss it.
-                                        Dialog dialog1 = new Dialog(holder.gameName.getContext());
-                                        dialog1.setContentView(R.layout.passbook_popup);
+                                        Dialog dialog = new Dialog(holder.gameName.getContext());
+                                        dialog.setContentView(R.layout.passbook_popup);
                                         // Window size and animation are set after setContentView.
                                         // WRAP_CONTENT in both directions lets the dialog size
                                         // itself to the popup layout.
-                                        dialog1.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
-                                        dialog1.setCancelable(false);
-                                        dialog1.getWindow().getAttributes().windowAnimations = R.style.animation;
+                                        dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                                        dialog.setCancelable(false);
+                                        dialog.getWindow().getAttributes().windowAnimations = R.style.animation;
                                         // A transparent window background lets only the layout's
                                         // own drawing show, with no default dialog frame around
                                         // it.
-                                        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                                        TextView guest1 = dialog1.findViewById(R.id.closs);
+                                        TextView closs = dialog.findViewById(R.id.closs);
                                         // Both close controls must exist in passbook_popup. A
                                         // missing id returns null from findViewById, and setting
                                         // the listener would then throw.
-                                        ImageView clossCross = dialog1.findViewById(R.id.clossCross);
-                                        RecyclerView recyclblog = dialog1.findViewById(R.id.text);
+                                        ImageView clossCross = dialog.findViewById(R.id.clossCross);
+                                        RecyclerView recyclblog = dialog.findViewById(R.id.text);
 
                                         // Both close controls call dismiss on the same dialog. A
                                         // second dismiss on a closed dialog has no further effect.
-                                        guest1.setOnClickListener(new View.OnClickListener() {
+                                        closs.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                dialog1.dismiss();
+                                                dialog.dismiss();
                                             }
                                         });
                                         clossCross.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                dialog1.dismiss();
+                                                dialog.dismiss();
                                             }
                                         });
                                         // The popup shows its entries in a grid of five columns.
@@ -274,7 +274,7 @@ public class PassbookAdapter extends RecyclerView.Adapter<PassbookAdapter.myView
                                         // dialog is still shown in that case, with an empty grid.
                                         GamePassbookAdapter gamePassbookAdapter = new GamePassbookAdapter(arrayList);
                                         recyclblog.setAdapter(gamePassbookAdapter);
-                                        dialog1.show();
+                                        dialog.show();
 
                                     }
                         }
@@ -613,27 +613,27 @@ public class PassbookAdapter extends RecyclerView.Adapter<PassbookAdapter.myView
                                             // This is the same dialog setup as the type "2"
                                             // branch. Changes to the popup layout ids or its
                                             // behaviour must be made in both places.
-                                            Dialog dialog1 = new Dialog(holder.gameName.getContext());
-                                            dialog1.setContentView(R.layout.passbook_popup);
-                                            dialog1.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
-                                            dialog1.setCancelable(false);
-                                            dialog1.getWindow().getAttributes().windowAnimations = R.style.animation;
-                                            dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                                            Dialog dialog = new Dialog(holder.gameName.getContext());
+                                            dialog.setContentView(R.layout.passbook_popup);
+                                            dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                                            dialog.setCancelable(false);
+                                            dialog.getWindow().getAttributes().windowAnimations = R.style.animation;
+                                            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                                            TextView guest1 = dialog1.findViewById(R.id.closs);
-                                            ImageView clossCross = dialog1.findViewById(R.id.clossCross);
-                                            RecyclerView recyclblog = dialog1.findViewById(R.id.text);
+                                            TextView closs = dialog.findViewById(R.id.closs);
+                                            ImageView clossCross = dialog.findViewById(R.id.clossCross);
+                                            RecyclerView recyclblog = dialog.findViewById(R.id.text);
 
-                                            guest1.setOnClickListener(new View.OnClickListener() {
+                                            closs.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    dialog1.dismiss();
+                                                    dialog.dismiss();
                                                 }
                                             });
                                             clossCross.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    dialog1.dismiss();
+                                                    dialog.dismiss();
                                                 }
                                             });
                                             // Five columns here as well. With all 100 keys
@@ -642,7 +642,7 @@ public class PassbookAdapter extends RecyclerView.Adapter<PassbookAdapter.myView
                                             recyclblog.setLayoutManager(manager);
                                             GamePassbookAdapter gamePassbookAdapter = new GamePassbookAdapter(arrayList);
                                             recyclblog.setAdapter(gamePassbookAdapter);
-                                            dialog1.show();
+                                            dialog.show();
 
                                         }
                                     }
