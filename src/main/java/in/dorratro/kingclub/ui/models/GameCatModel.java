@@ -1,7 +1,7 @@
 package in.dorratro.kingclub.ui.models;
 
 /**
- * One row of the server's JSON, named by its keys: a game category (times as 12-hour "hh:mm",
+ * One row of the server's JSON, named by its keys: a game category (times as 24-hour "HH:mm",
  * type "1" while it takes bids, else "0"), the moti cap answer (type only), or a passbook entry
  * (win_type "1" credit, "0" bid; a bid carries its gc_id, name and bid type).
  */
